@@ -16,6 +16,7 @@ public class MainActivityTest {
     @Test
     public void showsTheBookAndFollowsItsLoading() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals("An_library_book7713", activity.getTitle());
         WebView webView = activity.findViewById(R.id.webview);
         shadowOf(webView).getWebChromeClient().onProgressChanged(webView, 40);
         assertEquals(40, ((ProgressBar) activity.findViewById(R.id.progressBar)).getProgress());
